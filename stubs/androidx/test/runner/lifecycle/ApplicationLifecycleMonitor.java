@@ -1,0 +1,4 @@
+/* Stand-in for androidx.test's monitor library, which no registry here serves: only what Robolectric calls. */
+package androidx.test.runner.lifecycle;
+
+public interface ApplicationLifecycleMonitor {}
