@@ -25,7 +25,7 @@ public class OverlayResourcesTest {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-                assertEquals(BuildConfig.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + name,
+                assertEquals("com.android.settings.overlay.pitchblack:" + type.getSimpleName() + "/" + name,
                         res.getResourceName(id));
                 if (type == R.drawable.class) {
                     assertNotNull(field.getName(), res.getDrawable(id, null));
